@@ -12,7 +12,7 @@ public class FuelDasatfuel extends ElementsWaretto.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockDasatblock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockDasatblock.block, 1).func_77973_b())
 			return 1000;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class FuelDasats extends ElementsWaretto.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemDasat.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemDasat.block, 1).func_77973_b())
 			return 80;
 		return 0;
 	}

@@ -32,7 +32,7 @@ public class ItemGester extends ElementsWaretto.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GESTER", "waretto:gest_", 30, new int[]{3, 6, 8, 3}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")), 2.2f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GESTER", "waretto:gest_", 30, new int[]{3, 6, 8, 3}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")), 2.2f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gesterhelmet").setRegistryName("gesterhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gesterbody").setRegistryName("gesterbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gesterlegs").setRegistryName("gesterlegs").func_77637_a(CreativeTabs.field_78037_j));

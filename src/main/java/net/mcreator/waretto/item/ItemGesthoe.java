@@ -27,7 +27,7 @@ public class ItemGesthoe extends ElementsWaretto.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("GESTHOE", 3, 1700, 18f, 1f, 2)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GESTHOE", 3, 1700, 18f, 1f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 3);

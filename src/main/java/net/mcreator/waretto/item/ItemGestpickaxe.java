@@ -27,7 +27,7 @@ public class ItemGestpickaxe extends ElementsWaretto.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("GESTPICKAXE", 3, 1700, 5f, 1f, 5)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GESTPICKAXE", 3, 1700, 5f, 1f, 5)) {
 			{
 				field_185065_c = -2.8f;
 			}

@@ -27,7 +27,7 @@ public class ItemGestshovel extends ElementsWaretto.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("GESTSHOVEL", 2, 1700, 17f, 0f, 3)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GESTSHOVEL", 2, 1700, 17f, 0f, 3)) {
 			{
 				field_185065_c = -2.5f;
 			}

@@ -32,7 +32,7 @@ public class ItemGoldremor extends ElementsWaretto.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GOLDREMOR", "waretto:gold_", 40, new int[]{2, 5, 10, 2}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break")), 2f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GOLDREMOR", "waretto:gold_", 40, new int[]{2, 5, 10, 2}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break")), 2f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldremorbody").setRegistryName("goldremorbody").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
